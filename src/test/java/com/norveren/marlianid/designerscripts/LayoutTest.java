@@ -14,7 +14,6 @@ public class LayoutTest {
 
     private View add(String name, int width) {
         views.put(name, new LayoutBuilder.ViewWrapperAndAnchor(0, 0, width, 40));
-        LayoutBuilder.setScreen(1080, 1920, 3);
         return views.get(name).vw;
     }
 
@@ -25,6 +24,7 @@ public class LayoutTest {
     @Test
     public void splashCentresTheScaledImageAtFullHeight() {
         View img = add("imgsplash", 960);
+        LayoutBuilder.setScreen(1080, 1920, 3);
         LS_splash.LS_general(views, 1080, 1920, 3);
         assertEquals("24 0 1032 1920", place(img));
     }
@@ -36,6 +36,7 @@ public class LayoutTest {
         }
         // txtname's 400 scales to 430 and spans 325 to 755 around 540; a width of 200 scales to 215.
         View txtname = add("txtname", 400), card = add("pnlidcard", 200);
+        LayoutBuilder.setScreen(1080, 1920, 3);
         LS_detailsmenu.LS_general(views, 1080, 1920, 3);
         assertEquals(325, txtname.getLeft());
         for (String name : "lbltop txtoccupation lblmarlianid btngenerate".split(" ")) {
