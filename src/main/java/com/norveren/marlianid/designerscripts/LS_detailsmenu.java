@@ -35,7 +35,7 @@ public class LS_detailsmenu {
         views.get("imgidcard").vw.setTop((int) (0.03d * height));
         views.get("imgidcard").vw.setHeight((int) (0.8d * height));
         views.get("btnsave").vw.setTop((int) (0.85d * height));
-        views.get("btnsave").vw.setLeft((int) (0.05d * height));
+        views.get("btnsave").vw.setLeft((int) (0.05d * width));
         views.get("btnshare").vw.setLeft((int) (0.05d * width));
         // This copies btnsave's top, so btnsave's top must already be set.
         views.get("btnshare").vw.setTop(views.get("btnsave").vw.getTop());

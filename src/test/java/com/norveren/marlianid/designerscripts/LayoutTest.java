@@ -43,7 +43,7 @@ public class LayoutTest {
             assertEquals(name, 540 - 107, views.get(name).vw.getLeft());
         }
         assertEquals("0 0 1080 1920", place(card));
-        assertEquals(1632, views.get("btnsave").vw.getTop());
+        assertEquals("54 1632 215 43", place(views.get("btnsave").vw));
         assertEquals(1632, views.get("btnshare").vw.getTop());
     }
 }
